@@ -8,12 +8,9 @@ import net.mcreator.megatoolsmod.itemgroup.MegaToolTabItemGroup;
 import net.mcreator.megatoolsmod.procedures.MegaPickWennBlockMitWerkzeugZerstortWirdProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -28,31 +25,7 @@ public class MegaPickItem extends RainbowtoolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
-				return 0;
-			}
-
-			public float func_200928_b() {
-				return 400f;
-			}
-
-			public float func_200929_c() {
-				return 98f;
-			}
-
-			public int func_200925_d() {
-				return 10;
-			}
-
-			public int func_200927_e() {
-				return 2;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234755_kJ_, (int) (1)));
-			}
-		}, 1, 6f, new Item.Properties().func_200916_a(MegaToolTabItemGroup.tab).func_234689_a_()) {
+		elements.items.add(() -> new PickaxeItem(MegashovItem.tier, 1, 6f, new Item.Properties().func_200916_a(MegaToolTabItemGroup.tab).func_234689_a_()) {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);

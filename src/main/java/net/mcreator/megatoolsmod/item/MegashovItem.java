@@ -28,37 +28,38 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MegashovItem extends RainbowtoolsModElements.ModElement {
 	@ObjectHolder("rainbowtools:megashov")
 	public static final Item block = null;
+	public static final IItemTier tier = new IItemTier() {
+		public int func_200926_a() {
+			return 0;
+		}
+
+		public float func_200928_b() {
+			return 400f;
+		}
+
+		public float func_200929_c() {
+			return 98f;
+		}
+
+		public int func_200925_d() {
+			return 10;
+		}
+
+		public int func_200927_e() {
+			return 2;
+		}
+
+		public Ingredient func_200924_f() {
+			return Ingredient.func_193369_a(new ItemStack(Items.field_234755_kJ_, (int) (1)));
+		}
+	};
 	public MegashovItem(RainbowtoolsModElements instance) {
 		super(instance, 8);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
-				return 0;
-			}
-
-			public float func_200928_b() {
-				return 400f;
-			}
-
-			public float func_200929_c() {
-				return 98f;
-			}
-
-			public int func_200925_d() {
-				return 10;
-			}
-
-			public int func_200927_e() {
-				return 2;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234755_kJ_, (int) (1)));
-			}
-		}, 1f, 6f, new Item.Properties().func_200916_a(MegaToolTabItemGroup.tab).func_234689_a_()) {
+		elements.items.add(() -> new ShovelItem(tier, 1f, 6f, new Item.Properties().func_200916_a(MegaToolTabItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -53,7 +53,7 @@ class RainbowtoolsModTest {
 	void eachToolGivesTheBlockBreakerHaste() {
 		for (Item item : items.values()) {
 			LivingEntity entity = new LivingEntity();
-			item.func_179218_a(new ItemStack(item, 1), null, new BlockState(0), new BlockPos(1, 2, 3), entity);
+			item.func_179218_a(new ItemStack(item, 1), null, new BlockState(0), new BlockPos(), entity);
 			EffectInstance haste = entity.effects.get(Effects.field_76422_e);
 			assertEquals(60, haste.duration);
 			assertEquals(1, haste.amplifier);

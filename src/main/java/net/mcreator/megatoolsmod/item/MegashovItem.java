@@ -50,7 +50,7 @@ public class MegashovItem extends RainbowtoolsModElements.ModElement {
 		}
 
 		public Ingredient func_200924_f() {
-			return Ingredient.func_193369_a(new ItemStack(Items.field_234755_kJ_, (int) (1)));
+			return Ingredient.func_193369_a(new ItemStack(Items.field_234755_kJ_, 1));
 		}
 	};
 	public MegashovItem(RainbowtoolsModElements instance) {

@@ -86,7 +86,7 @@ public class RainbowSuperToolItem extends RainbowtoolsModElements.ModElement {
 		}
 
 		public boolean func_150897_b(BlockState state) {
-			return 128000 >= state.getHarvestLevel() ? true : false;
+			return 128000 >= state.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowtoolsModElements.ModElement.Tag
 public class MegaPickItem extends RainbowtoolsModElements.ModElement {
 	@ObjectHolder("rainbowtools:mega_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaPickItem(RainbowtoolsModElements instance) {
 		super(instance, 1);
 	}

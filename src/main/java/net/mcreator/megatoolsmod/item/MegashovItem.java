@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowtoolsModElements.ModElement.Tag
 public class MegashovItem extends RainbowtoolsModElements.ModElement {
 	@ObjectHolder("rainbowtools:megashov")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final IItemTier tier = new IItemTier() {
 		public int func_200926_a() {
 			return 0;

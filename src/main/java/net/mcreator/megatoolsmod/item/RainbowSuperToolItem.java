@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowtoolsModElements.ModElement.Tag
 public class RainbowSuperToolItem extends RainbowtoolsModElements.ModElement {
 	@ObjectHolder("rainbowtools:rainbow_super_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowSuperToolItem(RainbowtoolsModElements instance) {
 		super(instance, 27);
 	}

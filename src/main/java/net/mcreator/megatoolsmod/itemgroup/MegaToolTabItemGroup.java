@@ -20,7 +20,7 @@ public class MegaToolTabItemGroup extends RainbowtoolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MegaPickItem.block, 1);
+				return new ItemStack(MegaPickItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's pickaxe: its tier.
+// Stand-in for Minecraft's pickaxe.
 package net.minecraft.item;
 
 public class PickaxeItem extends Item {
-	public final IItemTier tier;
-
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 }
